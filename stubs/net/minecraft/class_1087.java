@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's baked model: its quads by face and its ambient occlusion flag.
+package net.minecraft;
+
+import java.util.List;
+
+public interface class_1087 {
+    List<class_777> method_4707(class_2680 state, class_2350 face, class_5819 random);
+
+    boolean method_4708();
+}

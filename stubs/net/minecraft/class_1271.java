@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's typed action result: success or failure, with a value.
+package net.minecraft;
+
+public record class_1271<T>(boolean success, T value) {
+    public static <T> class_1271<T> method_22427(T value) { return new class_1271<>(true, value); }
+
+    public static <T> class_1271<T> method_22431(T value) { return new class_1271<>(false, value); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's data tracker: the tracked values of an entity.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class class_2945 {
+    private final Map<class_2940<?>, Object> values = new HashMap<>();
+
+    public <T> void method_12778(class_2940<T> data, T value) { values.put(data, value); }
+
+    @SuppressWarnings("unchecked")
+    public <T> T method_12789(class_2940<T> data) { return (T) values.get(data); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's server player: a player that joins the players of its server world.
+package net.minecraft;
+
+public class class_3222 extends class_1657 {
+    public class_3222(class_3218 world) {
+        super(world);
+        world.players.add(this);
+    }
+
+    public class_3218 method_51469() { return (class_3218) world; }
+}
