@@ -7,14 +7,14 @@ public final class class_3612 {
 
         public boolean method_15793(class_3610 state) { return false; }
     });
-    public static final class_3609 field_15909 = register("flowing_water", new class_3621() {
+    public static final class_3609 field_15909 = register("flowing_water", new class_3609() {
         protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) { builder.method_11667(field_15900); }
 
         public int method_15779(class_3610 state) { return state.method_11654(field_15900); }
 
         public boolean method_15793(class_3610 state) { return false; }
     });
-    public static final class_3609 field_15910 = register("water", new class_3621() {
+    public static final class_3609 field_15910 = register("water", new class_3609() {
         public int method_15779(class_3610 state) { return 8; }
 
         public boolean method_15793(class_3610 state) { return true; }
