@@ -24,8 +24,7 @@ import net.minecraft.class_7923;
 
 public final class Launcher {
     public static void main(String[] args) throws Exception {
-        for (ModInitializer entrypoint : entrypoints("main", ModInitializer.class)) entrypoint.onInitialize();
-        for (ClientModInitializer entrypoint : entrypoints("client", ClientModInitializer.class)) entrypoint.onInitializeClient();
+        start();
         String modId = read("/fabric.mod.json", JsonObject.class).get("id").getAsString();
         print(modId, "items", class_7923.field_41178);
         print(modId, "blocks", class_7923.field_41175);
@@ -40,7 +39,12 @@ public final class Launcher {
         }
     }
 
-    public static <T> List<T> entrypoints(String kind, Class<T> type) throws Exception {
+    public static void start() throws Exception {
+        for (ModInitializer entrypoint : entrypoints("main", ModInitializer.class)) entrypoint.onInitialize();
+        for (ClientModInitializer entrypoint : entrypoints("client", ClientModInitializer.class)) entrypoint.onInitializeClient();
+    }
+
+    private static <T> List<T> entrypoints(String kind, Class<T> type) throws Exception {
         List<T> entrypoints = new ArrayList<>();
         for (JsonElement name : read("/fabric.mod.json", JsonObject.class).getAsJsonObject("entrypoints").getAsJsonArray(kind)) {
             entrypoints.add(type.cast(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()));
