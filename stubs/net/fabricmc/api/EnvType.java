@@ -1,4 +1,4 @@
 // Stand-in for the Fabric Loader's environment type.
 package net.fabricmc.api;
 
-public enum EnvType { CLIENT, SERVER }
+public enum EnvType { CLIENT }

@@ -1,4 +1,4 @@
 // Stand-in for Fabric API's three-valued flag.
 package net.fabricmc.fabric.api.util;
 
-public enum TriState { FALSE, DEFAULT, TRUE }
+public enum TriState { FALSE, DEFAULT }
