@@ -19,7 +19,7 @@ public final class class_1799 {
     public void addEnchantment(class_6880<class_1887> enchantment, int level) { enchantments.put(enchantment.value(), level); }
 
     public void method_57008(int amount, class_1657 user) {
-        if (user == null || !user.creative) {
+        if (!user.creative) {
             count -= amount;
         }
     }

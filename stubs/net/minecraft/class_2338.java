@@ -11,9 +11,9 @@ public record class_2338(int x, int y, int z) {
 
     public static Iterable<class_2338> method_10094(int x1, int y1, int z1, int x2, int y2, int z2) {
         List<class_2338> all = new ArrayList<>();
-        for (int x = Math.min(x1, x2); x <= Math.max(x1, x2); x++) {
-            for (int y = Math.min(y1, y2); y <= Math.max(y1, y2); y++) {
-                for (int z = Math.min(z1, z2); z <= Math.max(z1, z2); z++) {
+        for (int x = x1; x <= x2; x++) {
+            for (int y = y1; y <= y2; y++) {
+                for (int z = z1; z <= z2; z++) {
                     all.add(new class_2338(x, y, z));
                 }
             }

@@ -35,10 +35,10 @@ public class PokemonProperties {
             PokemonProperties properties = new PokemonProperties();
             for (String token : text.trim().split("\\s+")) {
                 int equals = token.indexOf('=');
-                String key = equals < 0 ? token : token.substring(0, equals);
+                String key = equals < 0 ? "species" : token.substring(0, equals);
                 String value = token.substring(equals + 1);
-                switch (equals < 0 ? "species" : key) {
-                    case "species" -> properties.species = token;
+                switch (key) {
+                    case "species" -> properties.species = value;
                     case "level" -> properties.level = Integer.parseInt(value);
                     case "shiny" -> properties.shiny = Boolean.parseBoolean(value);
                     default -> properties.features.put(key, value);

@@ -16,5 +16,5 @@ public final class RenderContext {
 
     public boolean hasTransform() { return transform; }
 
-    public boolean isFaceCulled(class_2350 face) { return face != null && culledFaces.contains(face); }
+    public boolean isFaceCulled(class_2350 face) { return culledFaces.contains(face); }
 }
