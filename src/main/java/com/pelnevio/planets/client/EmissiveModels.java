@@ -20,7 +20,7 @@ public final class EmissiveModels {
     public static void register() {
         ModelLoadingPlugin.register(pluginContext -> pluginContext.modifyModelAfterBake().register(
                 ModelModifier.WRAP_PHASE,
-                (ModelModifier.AfterBake) (model, context) -> {
+                (model, context) -> {
                     class_1091 topId = context.topLevelId();
                     // A null top-level id or a foreign namespace returns the model as is.
                     if (topId == null || !"aps5planets".equals(topId.comp_2875().method_12836())) {

@@ -19,7 +19,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 public final class ModItemGroups {
-    public static final class_1761 APS5_PLANETS_ITEMS = (class_1761) class_2378.method_10230(
+    public static final class_1761 APS5_PLANETS_ITEMS = class_2378.method_10230(
             class_7923.field_44687,
             class_2960.method_60655("aps5planets", "aps5_planets_items"),
             FabricItemGroup.builder()

@@ -12,7 +12,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_2404;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3611;
 import net.minecraft.class_3621;
@@ -33,7 +32,7 @@ public abstract class IcyWaterFluid extends class_3621 {
     public class_2680 method_15790(class_3610 fluidState) {
         // The block's default state takes its field_11278 property from method_15741 of this fluid
         // state, so the placed block is derived from the fluid's level.
-        return (class_2680)ModFluids.ICY_WATER_BLOCK.method_9564().method_11657(class_2404.field_11278, method_15741(fluidState));
+        return ModFluids.ICY_WATER_BLOCK.method_9564().method_11657(class_2404.field_11278, method_15741(fluidState));
     }
 
     public boolean method_15780(class_3611 fluid) {
@@ -46,11 +45,11 @@ public abstract class IcyWaterFluid extends class_3621 {
             super.method_15775(builder);
             // field_15900 must be added here because method_15779 reads it back from the state;
             // without this registration that lookup would fail.
-            builder.method_11667(new class_2769[]{field_15900});
+            builder.method_11667(field_15900);
         }
 
         public int method_15779(class_3610 fluidState) {
-            return (Integer)fluidState.method_11654(field_15900);
+            return fluidState.method_11654(field_15900);
         }
 
         public boolean method_15793(class_3610 fluidState) {

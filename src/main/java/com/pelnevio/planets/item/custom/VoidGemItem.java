@@ -10,7 +10,6 @@ import com.cobblemon.mod.common.entity.pokemon.PokemonEntity;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
-import net.minecraft.class_1315;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -72,7 +71,7 @@ public class VoidGemItem extends class_1792 {
         // Adding 180 degrees to the player's yaw turns the entity to face back toward the player.
         entity.method_5808(spawnPos.field_1352, spawnPos.field_1351, spawnPos.field_1350, player.method_36454() + 180.0F, 0.0F);
         entity.method_5841().method_12778(PokemonEntity.Companion.getSPAWN_DIRECTION(), entity.method_59922().method_43057() * 360.0F);
-        entity.method_5943(world, world.method_8404(spawnBlockPos), class_3730.field_16462, (class_1315) null);
+        entity.method_5943(world, world.method_8404(spawnBlockPos), class_3730.field_16462, null);
         return world.method_8649(entity);
     }
 }
