@@ -5,6 +5,8 @@
  */
 package com.pelnevio.planets.client;
 
+import com.pelnevio.planets.APS5Planets;
+
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.model.loading.v1.ModelLoadingPlugin;
@@ -23,7 +25,7 @@ public final class EmissiveModels {
                 (model, context) -> {
                     class_1091 topId = context.topLevelId();
                     // A null top-level id or a foreign namespace returns the model as is.
-                    if (topId == null || !"aps5planets".equals(topId.comp_2875().method_12836())) {
+                    if (topId == null || !APS5Planets.MOD_ID.equals(topId.comp_2875().method_12836())) {
                         return model;
                     }
                     return EmissiveBakedModel.wrapIfEmissive(model);

@@ -6,6 +6,8 @@
  */
 package com.pelnevio.planets.event;
 
+import com.pelnevio.planets.APS5Planets;
+
 import java.util.Set;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
@@ -20,7 +22,7 @@ import net.minecraft.class_3610;
 import net.minecraft.class_7923;
 
 public final class NautilusFluidDamageHandler {
-    private static final class_2960 NAUTILUS_DIMENSION = class_2960.method_60655("aps5planets", "nautilus");
+    private static final class_2960 NAUTILUS_DIMENSION = class_2960.method_60655(APS5Planets.MOD_ID, "nautilus");
     private static final float DAMAGE_AMOUNT = 2.0F;
     /**
      * Compared against each player's own age, so players are hit at different ticks. At 20 ticks
@@ -31,9 +33,9 @@ public final class NautilusFluidDamageHandler {
      * Matched against the registry id of the fluid at each block the hitbox covers.
      */
     private static final Set<class_2960> GLOBAL_HARMFUL_FLUIDS = Set.of(
-            class_2960.method_60655("aps5planets", "icy_water"),
-            class_2960.method_60655("aps5planets", "still_icy_water"),
-            class_2960.method_60655("aps5planets", "flowing_icy_water"),
+            class_2960.method_60655(APS5Planets.MOD_ID, "icy_water"),
+            class_2960.method_60655(APS5Planets.MOD_ID, "still_icy_water"),
+            class_2960.method_60655(APS5Planets.MOD_ID, "flowing_icy_water"),
             class_2960.method_60655("oritech", "sulfuric_acid"),
             class_2960.method_60655("oritech", "still_sulfuric_acid"),
             class_2960.method_60655("oritech", "flowing_sulfuric_acid")

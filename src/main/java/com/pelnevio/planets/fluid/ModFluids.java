@@ -27,13 +27,13 @@ public class ModFluids {
      */
     public static final class_3609 STILL_ICY_WATER = class_2378.method_10230(
             class_7923.field_41173,
-            class_2960.method_60655("aps5planets", "icy_water"),
+            class_2960.method_60655(APS5Planets.MOD_ID, "icy_water"),
             new IcyWaterFluid.Still()
     );
 
     public static final class_3609 FLOWING_ICY_WATER = class_2378.method_10230(
             class_7923.field_41173,
-            class_2960.method_60655("aps5planets", "flowing_icy_water"),
+            class_2960.method_60655(APS5Planets.MOD_ID, "flowing_icy_water"),
             new IcyWaterFluid.Flowing()
     );
 
@@ -43,7 +43,7 @@ public class ModFluids {
      */
     public static final class_2248 ICY_WATER_BLOCK = class_2378.method_10230(
             class_7923.field_41175,
-            class_2960.method_60655("aps5planets", "icy_water"),
+            class_2960.method_60655(APS5Planets.MOD_ID, "icy_water"),
             new class_2404(
                     ModFluids.STILL_ICY_WATER,
                     class_4970.class_2251.method_55226(class_2246.field_10382)
@@ -52,7 +52,7 @@ public class ModFluids {
 
     public static final class_1792 ICY_WATER_BUCKET = class_2378.method_10230(
             class_7923.field_41178,
-            class_2960.method_60655("aps5planets", "icy_water_bucket"),
+            class_2960.method_60655(APS5Planets.MOD_ID, "icy_water_bucket"),
             new class_1755(
                     ModFluids.STILL_ICY_WATER,
                     new class_1792.class_1793()

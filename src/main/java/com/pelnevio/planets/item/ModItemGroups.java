@@ -21,7 +21,7 @@ import net.minecraft.class_7923;
 public final class ModItemGroups {
     public static final class_1761 APS5_PLANETS_ITEMS = class_2378.method_10230(
             class_7923.field_44687,
-            class_2960.method_60655("aps5planets", "aps5_planets_items"),
+            class_2960.method_60655(APS5Planets.MOD_ID, "aps5_planets_items"),
             FabricItemGroup.builder()
                     .method_47320(() -> new class_1799(ModItems.APSIUM_INGOT))
                     .method_47321(class_2561.method_43471("itemgroup.aps5planets.aps5_planets_items"))

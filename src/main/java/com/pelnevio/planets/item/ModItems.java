@@ -89,7 +89,7 @@ public final class ModItems {
      * never enters the list.
      */
     private static class_1792 register(String id, class_1792 item) {
-        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("aps5planets", id), item);
+        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(APS5Planets.MOD_ID, id), item);
         ITEMS.add(item);
         return item;
     }
